@@ -32,7 +32,7 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure3 exten
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.androidattendancesystem");
       sites[1].callCurrent(this, 23);
@@ -40,7 +40,7 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure3 exten
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

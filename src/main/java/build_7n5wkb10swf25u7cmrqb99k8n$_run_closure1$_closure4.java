@@ -32,13 +32,13 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure4 exten
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

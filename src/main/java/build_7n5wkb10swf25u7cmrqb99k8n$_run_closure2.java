@@ -32,13 +32,13 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2 extends Closure
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, "com.android.support:support-v4:28.0.0");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -24,11 +24,15 @@ public class build_7n5wkb10swf25u7cmrqb99k8n extends ProjectScript implements or
 
     public Object run() {
         org.codehaus.groovy.runtime.callsite.CallSite[] __localSite = $getCallSiteArray();
+        try {
         // The plugin must be applied first, because the "android" call on the next line resolves
         // against the extension that this plugin adds.
         __localSite[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
         __localSite[1].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1(this, this));
         return __localSite[2].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
