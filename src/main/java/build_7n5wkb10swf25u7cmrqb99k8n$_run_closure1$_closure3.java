@@ -20,11 +20,11 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure3 exten
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure3";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "3fafdbb8377a6b9fe87ade49fb268368";
+      return __signature;
    }
 
    public build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {

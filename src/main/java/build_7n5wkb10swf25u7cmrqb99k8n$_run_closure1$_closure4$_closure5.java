@@ -20,11 +20,11 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure4$_clos
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4$_closure5";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "6a36843e99315b733cd9165947b64670";
+      return __signature;
    }
 
    public build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure4$_closure5(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure4 exten
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "ec4f241eba5450fd8e4d30b059838bd0";
+      return __signature;
    }
 
    public build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1 extends Closure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "3df1e36cd3b39b7313de7b86d2b14047";
+      return __signature;
    }
 
    public build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1(Object _outerInstance, Object _thisObject) {

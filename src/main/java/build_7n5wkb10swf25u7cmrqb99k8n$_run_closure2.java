@@ -20,11 +20,11 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2 extends Closure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "08e88f7711220ee5ab691e60b632fdf5";
+      return __signature;
    }
 
    public build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2(Object _outerInstance, Object _thisObject) {
