@@ -40,7 +40,7 @@ public final class build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2 extends Closure
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
