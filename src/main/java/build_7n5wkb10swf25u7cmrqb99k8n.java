@@ -23,13 +23,13 @@ public class build_7n5wkb10swf25u7cmrqb99k8n extends ProjectScript implements or
     }
 
     public Object run() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] __localSite = $getCallSiteArray();
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         try {
-        // The plugin must be applied first, because the "android" call on the next line resolves
-        // against the extension that this plugin adds.
-        __localSite[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        __localSite[1].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1(this, this));
-        return __localSite[2].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2(this, this));
+            // The plugin must be applied first, because the "android" call on the next line resolves
+            // against the extension that this plugin adds.
+            sites[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            sites[1].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure1(this, this));
+            return sites[2].callCurrent(this, new build_7n5wkb10swf25u7cmrqb99k8n$_run_closure2(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -48,7 +48,7 @@ public class build_7n5wkb10swf25u7cmrqb99k8n extends ProjectScript implements or
     }
 
     /**
-     * Each index here must match the __localSite index used in run(); 0, 1 and 2 fill the three
+     * Each index here must match the index into sites used in run(); 0, 1 and 2 fill the three
      * slots.
      */
     private static void $createCallSiteArray_1(String[] array) {
@@ -79,8 +79,8 @@ public class build_7n5wkb10swf25u7cmrqb99k8n extends ProjectScript implements or
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-        String[] __simpleArray = new String[3];
-        $createCallSiteArray_1(__simpleArray);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7n5wkb10swf25u7cmrqb99k8n.class, __simpleArray);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7n5wkb10swf25u7cmrqb99k8n.class, names);
     }
 }
